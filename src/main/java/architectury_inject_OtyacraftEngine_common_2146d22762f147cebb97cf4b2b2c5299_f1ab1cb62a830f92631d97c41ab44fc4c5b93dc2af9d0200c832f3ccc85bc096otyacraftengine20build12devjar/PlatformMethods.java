@@ -1,0 +1,11 @@
+package architectury_inject_OtyacraftEngine_common_2146d22762f147cebb97cf4b2b2c5299_f1ab1cb62a830f92631d97c41ab44fc4c5b93dc2af9d0200c832f3ccc85bc096otyacraftengine20build12devjar;
+
+/**
+ * Platform specific methods helper.
+ */
+public final class PlatformMethods {
+	public static String getCurrentTarget() {
+		// Fixed literal, so this build always reports the forge target without any runtime check.
+		return "forge";
+	}
+}
